@@ -1,0 +1,20 @@
+package lanrorix.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RubyAxeItem extends AxeItem {
+	/**
+	 * Ruby material: diamond-level mining limit, 660 durability, speed 9, enchantability 28, and
+	 * repaired with the ruby axe repair tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 660, 9f, 0f, 28, TagKey.create(Registries.ITEM, ResourceLocation.parse("spiderman_mod:ruby_axe_repair_items")));
+	public RubyAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 7f, 2f, properties);
+	}
+}
