@@ -1,0 +1,21 @@
+package lanrorix.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Extends plain Item, so the sword behaviour comes only from the properties builder.
+ */
+public class GodSwordItem extends Item {
+	/**
+	 * God sword material: netherite-level mining limit, 2000 durability, speed 10, own repair tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2000, 10f, 0f, 30, TagKey.create(Registries.ITEM, ResourceLocation.parse("spiderman_mod:god_sword_repair_items")));
+	public GodSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 10f, -2.4f));
+	}
+}

@@ -1,0 +1,21 @@
+package lanrorix.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Extends plain Item, so the sword behaviour comes only from the properties builder.
+ */
+public class GodSwordLevel4Item extends Item {
+	/**
+	 * God sword level 4 material: netherite-level mining limit, 4000 durability, speed 14, own repair tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 4000, 14f, 0f, 30, TagKey.create(Registries.ITEM, ResourceLocation.parse("spiderman_mod:god_sword_level_4_repair_items")));
+	public GodSwordLevel4Item(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 20f, -2.4f));
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Particle.
+package net.minecraft.client.particle;
+
+import java.util.Random;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class Particle {
+	protected final ClientLevel level;
+	protected final Random random = new Random();
+	protected double x, y, z;
+	protected int lifetime = 20;
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.level = level;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+	public abstract ParticleRenderType getRenderType();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Attributes.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.core.Holder;
+
+public class Attributes {
+	public static final Holder<Attribute> MAX_HEALTH = Holder.direct(new Attribute());
+	public static final Holder<Attribute> MOVEMENT_SPEED = Holder.direct(new Attribute());
+	public static final Holder<Attribute> ATTACK_DAMAGE = Holder.direct(new Attribute());
+	public static final Holder<Attribute> ATTACK_SPEED = Holder.direct(new Attribute());
+	public static final Holder<Attribute> ARMOR = Holder.direct(new Attribute());
+	public static final Holder<Attribute> ARMOR_TOUGHNESS = Holder.direct(new Attribute());
+	public static final Holder<Attribute> KNOCKBACK_RESISTANCE = Holder.direct(new Attribute());
+}
