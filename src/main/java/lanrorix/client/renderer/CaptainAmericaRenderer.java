@@ -10,8 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import lanrorix.entity.CaptainAmericaEntity;
 
 /**
- * Renders the entity with the vanilla player model and layer, its own texture, and a shadow
- * radius of 0.5.
+ * Renders with the vanilla player model and layer, its own texture and a shadow radius of 0.5.
  */
 public class CaptainAmericaRenderer extends HumanoidMobRenderer<CaptainAmericaEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
 

@@ -10,8 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import lanrorix.entity.VenomEntity;
 
 /**
- * Renders the entity with the vanilla player model and layer, its own texture, and a shadow
- * radius of 0.5.
+ * Renders with the vanilla player model and layer, its own texture and a shadow radius of 0.5.
  */
 public class VenomRenderer extends HumanoidMobRenderer<VenomEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
 

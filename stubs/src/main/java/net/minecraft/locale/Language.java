@@ -2,11 +2,8 @@
 package net.minecraft.locale;
 
 import java.io.InputStream;
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Scanner;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.*;
+import java.util.regex.*;
 
 public class Language {
 	private static final Language INSTANCE = new Language();

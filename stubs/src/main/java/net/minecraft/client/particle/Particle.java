@@ -6,15 +6,8 @@ import java.util.Random;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel level;
 	protected final Random random = new Random();
-	protected double x, y, z;
 	protected int lifetime = 20;
-	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	protected Particle(ClientLevel level, double x, double y, double z) {}
 	public abstract ParticleRenderType getRenderType();
 }

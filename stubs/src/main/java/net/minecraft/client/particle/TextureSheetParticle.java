@@ -7,6 +7,5 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 public abstract class TextureSheetParticle extends Particle {
 	protected TextureAtlasSprite sprite;
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { super(level, x, y, z); }
-	protected void setSprite(TextureAtlasSprite sprite) { this.sprite = sprite; }
-	public void pickSprite(SpriteSet sprites) { setSprite(sprites.get(random.nextInt(lifetime + 1), lifetime)); }
+	public void pickSprite(SpriteSet sprites) { sprite = sprites.get(random.nextInt(lifetime + 1), lifetime); }
 }

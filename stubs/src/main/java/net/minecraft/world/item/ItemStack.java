@@ -10,7 +10,6 @@ public final class ItemStack {
 	private final Item item;
 	public ItemStack(ItemLike item) { this.item = item == null ? null : item.asItem(); }
 	public Item getItem() { return item; }
-	public boolean isEmpty() { return item == null; }
 	@SuppressWarnings("unchecked")
 	public <T> T get(DataComponentType<T> type) { return item == null ? null : (T) item.components.get(type); }
 	public boolean has(DataComponentType<?> type) { return get(type) != null; }

@@ -6,6 +6,5 @@ import net.minecraft.world.level.block.state.BlockState;
 public class FluidState {
 	private final Fluid fluid;
 	public FluidState(Fluid fluid) { this.fluid = fluid; }
-	public Fluid getType() { return fluid; }
 	public BlockState createLegacyBlock() { return fluid.createLegacyBlock(this); }
 }

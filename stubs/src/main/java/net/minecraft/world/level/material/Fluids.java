@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Fluids.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 
 public class Fluids {
 	public static final Fluid EMPTY = new Fluid() {

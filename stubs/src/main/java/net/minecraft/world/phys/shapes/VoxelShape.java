@@ -3,8 +3,7 @@ package net.minecraft.world.phys.shapes;
 
 import java.util.List;
 
-import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public class VoxelShape {
 	final List<AABB> boxes;

@@ -1,8 +1,7 @@
 // Stand-in for NeoForge's FluidBucketWrapper.
 package net.neoforged.neoforge.fluids.capability.wrappers;
 
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.material.Fluids;
 import net.neoforged.neoforge.fluids.FluidStack;
 import net.neoforged.neoforge.fluids.capability.IFluidHandlerItem;
