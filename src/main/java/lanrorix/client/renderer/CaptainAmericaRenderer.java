@@ -1,33 +1,16 @@
 package lanrorix.client.renderer;
 
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
-import net.minecraft.resources.ResourceLocation;
 
 import lanrorix.entity.CaptainAmericaEntity;
 
 /**
- * Renders with the vanilla player model and layer, its own texture and a shadow radius of 0.5.
+ * Renders the captain america as a humanoid with its own texture.
  */
-public class CaptainAmericaRenderer extends HumanoidMobRenderer<CaptainAmericaEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+public class CaptainAmericaRenderer extends ModHumanoidRenderer<CaptainAmericaEntity> {
 
     public CaptainAmericaRenderer(EntityRendererProvider.Context context) {
-        super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+        super(context, "captain_america");
     }
-
-    @Override
-    public HumanoidRenderState createRenderState() {
-        return new HumanoidRenderState();
-    }
-
-    @Override
-    public ResourceLocation getTextureLocation(HumanoidRenderState state) {
-        return entityTexture;
-    }
-
-    private final ResourceLocation entityTexture = ResourceLocation.parse("spiderman_mod:textures/entities/captain_america.png");
 
 }

@@ -1,33 +1,16 @@
 package lanrorix.client.renderer;
 
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
-import net.minecraft.resources.ResourceLocation;
 
 import lanrorix.entity.CriminalEntity;
 
 /**
- * Renders with the vanilla player model and layer, its own texture and a shadow radius of 0.5.
+ * Renders the criminal as a humanoid with its own texture.
  */
-public class CriminalRenderer extends HumanoidMobRenderer<CriminalEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+public class CriminalRenderer extends ModHumanoidRenderer<CriminalEntity> {
 
     public CriminalRenderer(EntityRendererProvider.Context context) {
-        super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+        super(context, "criminal");
     }
-
-    @Override
-    public HumanoidRenderState createRenderState() {
-        return new HumanoidRenderState();
-    }
-
-    @Override
-    public ResourceLocation getTextureLocation(HumanoidRenderState state) {
-        return entityTexture;
-    }
-
-    private final ResourceLocation entityTexture = ResourceLocation.parse("spiderman_mod:textures/entities/criminal.png");
 
 }

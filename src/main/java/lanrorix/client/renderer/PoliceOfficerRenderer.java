@@ -1,33 +1,16 @@
 package lanrorix.client.renderer;
 
-import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
-import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
-import net.minecraft.resources.ResourceLocation;
 
 import lanrorix.entity.PoliceOfficerEntity;
 
 /**
- * Renders with the vanilla player model and layer, its own texture and a shadow radius of 0.5.
+ * Renders the police officer as a humanoid with its own texture.
  */
-public class PoliceOfficerRenderer extends HumanoidMobRenderer<PoliceOfficerEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+public class PoliceOfficerRenderer extends ModHumanoidRenderer<PoliceOfficerEntity> {
 
     public PoliceOfficerRenderer(EntityRendererProvider.Context context) {
-        super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+        super(context, "police_officer");
     }
-
-    @Override
-    public HumanoidRenderState createRenderState() {
-        return new HumanoidRenderState();
-    }
-
-    @Override
-    public ResourceLocation getTextureLocation(HumanoidRenderState state) {
-        return entityTexture;
-    }
-
-    private final ResourceLocation entityTexture = ResourceLocation.parse("spiderman_mod:textures/entities/police_officer.png");
 
 }
