@@ -24,6 +24,7 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.fluids.FluidStack;
 
+import lanrorix.block.SymbioteEggBlock;
 import lanrorix.entity.SymbioteGooerEntity;
 import lanrorix.init.LanroRixModBlocks;
 import lanrorix.init.LanroRixModFluids;
@@ -89,7 +90,7 @@ class BlocksAndFluidTest extends LoadedMod {
 		BlockState egg = LanroRixModBlocks.SYMBIOTE_EGG.get().defaultBlockState();
 		BlockPos pos = new BlockPos(4, 70, 9);
 		assertEquals(new AABB(4 / 16.0, 0, 4 / 16.0, 12 / 16.0, 11 / 16.0, 12 / 16.0), egg.getShape(LEVEL, pos).bounds());
-		assertTrue(((lanrorix.block.SymbioteEggBlock) egg.getBlock()).getVisualShape(egg, LEVEL, pos, null).isEmpty());
+		assertTrue(((SymbioteEggBlock) egg.getBlock()).getVisualShape(egg, LEVEL, pos, null).isEmpty());
 		List<?> hatched = breakEgg(new ServerLevel(), pos);
 		assertEquals(1, hatched.size());
 		assertInstanceOf(SymbioteGooerEntity.class, hatched.get(0));

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -74,7 +75,8 @@ class ModLoadTest extends LoadedMod {
 		List<MobEffectInstance> effects = LanroRixModPotions.NANO.get().getEffects();
 		Map<Object, List<Integer>> expected = Map.of(MobEffects.SPEED, List.of(3600, 4), MobEffects.STRENGTH, List.of(3600, 1), MobEffects.RESISTANCE, List.of(3600, 1),
 				MobEffects.JUMP_BOOST, List.of(3600, 2), MobEffects.INFESTED, List.of(1200, 2), MobEffects.NAUSEA, List.of(1200, 3));
-		assertEquals(expected.keySet(), Map.copyOf(effects.stream().collect(java.util.stream.Collectors.toMap(MobEffectInstance::getEffect, e -> e))).keySet());
+		assertEquals(6, effects.size());
+		assertEquals(expected.keySet(), effects.stream().map(MobEffectInstance::getEffect).collect(Collectors.toSet()));
 		for (MobEffectInstance effect : effects) {
 			assertEquals(expected.get(effect.getEffect()), List.of(effect.getDuration(), effect.getAmplifier()));
 			assertFalse(effect.isVisible() || effect.isAmbient());
