@@ -43,6 +43,8 @@ class BlocksAndFluidTest extends LoadedMod {
 		assertSame(Items.BUCKET, bucket.getItem().getCraftingRemainder().getItem());
 		assertSame(LanroRixModItems.ELECTRICFID_WATER_BUCKET.get(), LanroRixModFluids.ELECTRICFID_WATER.get().getBucket());
 		assertSame(LanroRixModBlocks.ELECTRICFID_WATER.get(), LanroRixModFluids.ELECTRICFID_WATER.get().defaultFluidState().createLegacyBlock().getBlock());
+		assertTrue(LanroRixModFluids.ELECTRICFID_WATER.get().isSource(LanroRixModFluids.ELECTRICFID_WATER.get().defaultFluidState()));
+		assertFalse(LanroRixModFluids.FLOWING_ELECTRICFID_WATER.get().isSource(LanroRixModFluids.FLOWING_ELECTRICFID_WATER.get().defaultFluidState()));
 	}
 
 	@Test

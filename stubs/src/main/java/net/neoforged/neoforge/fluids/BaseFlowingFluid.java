@@ -15,9 +15,11 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	protected BlockState createLegacyBlock(FluidState state) { return properties.block.get().defaultBlockState(); }
 	public static class Source extends BaseFlowingFluid {
 		public Source(Properties properties) { super(properties); }
+		public boolean isSource(FluidState state) { return true; }
 	}
 	public static class Flowing extends BaseFlowingFluid {
 		public Flowing(Properties properties) { super(properties); }
+		public boolean isSource(FluidState state) { return false; }
 	}
 	public static class Properties {
 		private Supplier<? extends Item> bucket;

@@ -7,5 +7,6 @@ public class Fluids {
 	public static final Fluid EMPTY = new Fluid() {
 		@Override
 		public Item getBucket() { return Items.AIR; }
+		public boolean isSource(FluidState state) { return false; }
 	};
 }
