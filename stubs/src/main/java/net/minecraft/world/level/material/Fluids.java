@@ -7,6 +7,7 @@ public class Fluids {
 	public static final Fluid EMPTY = new Fluid() {
 		@Override
 		public Item getBucket() { return Items.AIR; }
+		@Override
 		public boolean isSource(FluidState state) { return false; }
 	};
 }
