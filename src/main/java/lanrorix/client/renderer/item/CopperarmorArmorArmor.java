@@ -25,7 +25,7 @@ public class CopperarmorArmorArmor {
             private final ResourceLocation armorTexture = ResourceLocation.parse("spiderman_mod:textures/models/armor/copperarmor_layer_1.png");
 
             @Override
-            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation el) {
+            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
                 return armorTexture;
             }
 
@@ -36,7 +36,7 @@ public class CopperarmorArmorArmor {
             private final ResourceLocation armorTexture = ResourceLocation.parse("spiderman_mod:textures/models/armor/copperarmor_layer_1.png");
 
             @Override
-            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation el) {
+            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
                 return armorTexture;
             }
 
@@ -48,7 +48,7 @@ public class CopperarmorArmorArmor {
             private final ResourceLocation armorTexture = ResourceLocation.parse("spiderman_mod:textures/models/armor/copperarmor_layer_2.png");
 
             @Override
-            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation el) {
+            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
                 return armorTexture;
             }
 
@@ -59,7 +59,7 @@ public class CopperarmorArmorArmor {
             private final ResourceLocation armorTexture = ResourceLocation.parse("spiderman_mod:textures/models/armor/copperarmor_layer_1.png");
 
             @Override
-            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation el) {
+            public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
                 return armorTexture;
             }
 
