@@ -13,7 +13,7 @@ import lanrorix.init.LanroRixModEntities;
 public class SymbioteEggBlockDestroyedByPlayerProcedure {
 	public static void execute(Level world, double x, double y, double z) {
 		// Only the server spawns entities; on the client the break hatches nothing.
-		if (world instanceof ServerLevel _level)
-			LanroRixModEntities.SYMBIOTE_GOOER.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
+		if (world instanceof ServerLevel serverLevel)
+			LanroRixModEntities.SYMBIOTE_GOOER.get().spawn(serverLevel, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);
 	}
 }
